@@ -1,0 +1,10 @@
+package net.bralarel.com.techcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TitaniumBlockBlock extends Block {
+	public TitaniumBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f).requiresCorrectToolForDrops());
+	}
+}
